@@ -2,6 +2,7 @@ package com.quamevia.minshengapp552107;
 
 import android.os.Bundle;
 
+import com.landania.xw.mxzs.AndroidUtil;
 import org.apache.cordova.CordovaActivity;
 
 public class MainActivity extends CordovaActivity {
